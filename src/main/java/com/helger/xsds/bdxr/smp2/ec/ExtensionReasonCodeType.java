@@ -1,0 +1,57 @@
+package com.helger.xsds.bdxr.smp2.ec;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.xsds.bdxr.smp2.udt.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * JAXB binding for ExtensionReasonCodeType. It adds no fields, so CodeType alone decides its
+ * value, equality and hash code.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ExtensionReasonCodeType")
+@CodingStyleguideUnaware
+public class ExtensionReasonCodeType extends CodeType
+{
+  public ExtensionReasonCodeType ()
+  {}
+
+  public ExtensionReasonCodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  // Only delegates; since no field is added, the inherited comparison stays complete.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ExtensionReasonCodeType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ExtensionReasonCodeType clone ()
+  {
+    // Created as this subclass so the copy keeps its runtime type.
+    final ExtensionReasonCodeType ret = new ExtensionReasonCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
