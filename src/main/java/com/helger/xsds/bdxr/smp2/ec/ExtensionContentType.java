@@ -63,7 +63,7 @@ public class ExtensionContentType implements Serializable, IExplicitlyCloneable
     // which also treats two nulls as equal.
     if (any instanceof Node)
     {
-      if (!JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
+      if (!(rhs.any instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
         return false;
     }
     else

@@ -137,6 +137,9 @@ public final class ExtensionComponentsTest
     d.setAny (_parse ("<a x='1'><b>u</b></a>"));
     assertNotEquals (a, d);
     assertNotEquals (a, new ExtensionContentType ());
+    final ExtensionContentType aBound = new ExtensionContentType ();
+    aBound.setAny (new com.helger.xsds.bdxr.smp2.bc.ObjectFactory ().createID (new com.helger.xsds.bdxr.smp2.bc.IDType ("t")));
+    assertNotEquals (a, aBound);
 
     // prefixes and namespace declarations are syntax, the namespace itself is content
     final ExtensionContentType p = new ExtensionContentType ();
