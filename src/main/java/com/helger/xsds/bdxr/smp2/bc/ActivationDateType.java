@@ -53,9 +53,9 @@ public class ActivationDateType extends DateType
     return super.hashCode ();
   }
 
-  public void cloneTo (final ActivationDateType ret)
+  public void cloneTo (final ActivationDateType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

@@ -42,9 +42,9 @@ public class AddressURIType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final AddressURIType ret)
+  public void cloneTo (final AddressURIType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

@@ -42,9 +42,9 @@ public class ContactType extends TextType
     return super.hashCode ();
   }
 
-  public void cloneTo (final ContactType ret)
+  public void cloneTo (final ContactType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

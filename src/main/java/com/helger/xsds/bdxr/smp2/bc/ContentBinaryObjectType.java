@@ -44,9 +44,9 @@ public class ContentBinaryObjectType extends BinaryObjectType
     return super.hashCode ();
   }
 
-  public void cloneTo (final ContentBinaryObjectType ret)
+  public void cloneTo (final ContentBinaryObjectType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

@@ -43,9 +43,9 @@ public class DescriptionType extends TextType
     return super.hashCode ();
   }
 
-  public void cloneTo (final DescriptionType ret)
+  public void cloneTo (final DescriptionType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

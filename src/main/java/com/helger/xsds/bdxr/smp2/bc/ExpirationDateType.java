@@ -53,9 +53,9 @@ public class ExpirationDateType extends DateType
     return super.hashCode ();
   }
 
-  public void cloneTo (final ExpirationDateType ret)
+  public void cloneTo (final ExpirationDateType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

@@ -42,9 +42,9 @@ public class IDType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final IDType ret)
+  public void cloneTo (final IDType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

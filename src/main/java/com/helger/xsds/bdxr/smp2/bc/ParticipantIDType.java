@@ -43,9 +43,9 @@ public class ParticipantIDType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final ParticipantIDType ret)
+  public void cloneTo (final ParticipantIDType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

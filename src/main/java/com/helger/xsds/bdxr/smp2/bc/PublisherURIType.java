@@ -43,9 +43,9 @@ public class PublisherURIType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final PublisherURIType ret)
+  public void cloneTo (final PublisherURIType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

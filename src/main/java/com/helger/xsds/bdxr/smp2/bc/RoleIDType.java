@@ -42,9 +42,9 @@ public class RoleIDType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final RoleIDType ret)
+  public void cloneTo (final RoleIDType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

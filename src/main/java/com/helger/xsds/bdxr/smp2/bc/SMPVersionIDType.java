@@ -44,9 +44,9 @@ public class SMPVersionIDType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final SMPVersionIDType ret)
+  public void cloneTo (final SMPVersionIDType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override

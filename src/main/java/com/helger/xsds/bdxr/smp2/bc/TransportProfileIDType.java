@@ -43,9 +43,9 @@ public class TransportProfileIDType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (final TransportProfileIDType ret)
+  public void cloneTo (final TransportProfileIDType aTarget)
   {
-    super.cloneTo (ret);
+    super.cloneTo (aTarget);
   }
 
   @Override
