@@ -26,12 +26,12 @@ import org.jspecify.annotations.Nullable;
 public class ObjectFactory
 {
 
-  public static final QName _ActivationDate_QNAME = new QName ("http://docs.oasis-open.org/bdxr/ns/SMP/2/BasicComponents",
-                                                               "ActivationDate");
   /**
    * All thirteen names share one namespace and differ only in the local part, which is the type
    * name without its Type suffix.
    */
+  public static final QName _ActivationDate_QNAME = new QName ("http://docs.oasis-open.org/bdxr/ns/SMP/2/BasicComponents",
+                                                               "ActivationDate");
   public static final QName _AddressURI_QNAME = new QName ("http://docs.oasis-open.org/bdxr/ns/SMP/2/BasicComponents",
                                                           "AddressURI");
   public static final QName _Contact_QNAME = new QName ("http://docs.oasis-open.org/bdxr/ns/SMP/2/BasicComponents",
